@@ -1,21 +1,18 @@
 package net.mcreator.slimylands;
 
-import net.mcreator.slimylands.item.BottledSlimeItem;
-import net.mcreator.slimylands.item.SuspiciousJamWeakness1Item;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
+import net.mcreator.slimylands.init.SlimyStuffModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@SlimyStuffModElements.ModElement.Tag
-public class SuspiciousJamWsRecip4BrewingRecipe extends SlimyStuffModElements.ModElement {
-	public SuspiciousJamWsRecip4BrewingRecipe(SlimyStuffModElements instance) {
-		super(instance, 96);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SuspiciousJamWsRecip4BrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new SuspiciousJamWsRecip4BrewingRecipe.CustomBrewingRecipe());
 	}
 
@@ -26,12 +23,12 @@ public class SuspiciousJamWsRecip4BrewingRecipe extends SlimyStuffModElements.Mo
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == BottledSlimeItem.block;
+			return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME.get();
 		}
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Blocks.field_196615_bk.func_199767_j();
+			return ingredient.m_41720_() == Blocks.f_50119_.m_5456_();
 		}
 
 		@Override
@@ -39,9 +36,9 @@ public class SuspiciousJamWsRecip4BrewingRecipe extends SlimyStuffModElements.Mo
 			// Both stacks are checked again, so any other pairing returns the fallback stack
 			// instead of the jam.
 			if (isInput(input) && isIngredient(ingredient)) {
-				return new ItemStack(SuspiciousJamWeakness1Item.block);
+				return new ItemStack(SlimyStuffModItems.SUSPICIOUS_JAM_WEAKNESS_1.get());
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.f_41583_;
 		}
 	}
 }

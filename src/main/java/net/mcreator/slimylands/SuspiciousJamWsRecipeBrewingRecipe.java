@@ -1,21 +1,18 @@
 package net.mcreator.slimylands;
 
-import net.mcreator.slimylands.item.BottledSlimeItem;
-import net.mcreator.slimylands.item.SuspiciousJamWeakness1Item;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
+import net.mcreator.slimylands.init.SlimyStuffModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@SlimyStuffModElements.ModElement.Tag
-public class SuspiciousJamWsRecipeBrewingRecipe extends SlimyStuffModElements.ModElement {
-	public SuspiciousJamWsRecipeBrewingRecipe(SlimyStuffModElements instance) {
-		super(instance, 93);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SuspiciousJamWsRecipeBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new SuspiciousJamWsRecipeBrewingRecipe.CustomBrewingRecipe());
 	}
 
@@ -26,21 +23,21 @@ public class SuspiciousJamWsRecipeBrewingRecipe extends SlimyStuffModElements.Mo
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == BottledSlimeItem.block;
+			return input.m_41720_() == SlimyStuffModItems.BOTTLED_SLIME.get();
 		}
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Blocks.field_196612_bh.func_199767_j();
+			return ingredient.m_41720_() == Blocks.f_50116_.m_5456_();
 		}
 
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// A mismatched input or ingredient falls through to the fallback stack.
 			if (isInput(input) && isIngredient(ingredient)) {
-				return new ItemStack(SuspiciousJamWeakness1Item.block);
+				return new ItemStack(SlimyStuffModItems.SUSPICIOUS_JAM_WEAKNESS_1.get());
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.f_41583_;
 		}
 	}
 }

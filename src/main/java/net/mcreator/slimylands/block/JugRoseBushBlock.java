@@ -1,0 +1,7 @@
+package net.mcreator.slimylands.block;
+
+/**
+ * A jug holding a plant: a glass jug like JugBlock.
+ */
+public class JugRoseBushBlock extends JugBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.slimylands.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlimeBumpBlock extends Block {
+	public SlimeBumpBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60978_(0.5f));
+	}
+}

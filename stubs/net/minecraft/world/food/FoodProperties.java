@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's FoodProperties: the effects eating gives, each with its chance.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	private final List<Map.Entry<MobEffectInstance, Float>> effects = new ArrayList<>();
+
+	public List<Map.Entry<MobEffectInstance, Float>> m_38749_() {
+		return effects;
+	}
+
+	public static class Builder {
+		private final FoodProperties food = new FoodProperties();
+
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38765_() {
+			return this;
+		}
+
+		public Builder m_38762_(MobEffectInstance effect, float probability) {
+			food.effects.add(Map.entry(effect, probability));
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return food;
+		}
+	}
+}

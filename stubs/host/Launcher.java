@@ -20,7 +20,6 @@ import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,8 +51,8 @@ public final class Launcher {
 			System.out.println("tab " + id + ": title \"" + tab.m_40786_().getString() + "\", icon " + itemId(tab.m_40787_()) + ", " + tab.m_260957_().size() + " entries");
 			tab.m_260957_().forEach(stack -> System.out.println("  " + itemId(stack)));
 		}
-		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList())
-			ItemProperties.propertiesOf(item).keySet().forEach(name -> System.out.println("item property " + ForgeRegistries.ITEMS.getKey(item) + " " + name));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			ItemProperties.propertiesOf(ForgeRegistries.ITEMS.getValue(id)).keySet().forEach(name -> System.out.println("item property " + id + " " + name));
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> renderer : RENDERERS.getProviders().entrySet())
 			System.out.println("entity renderer " + ForgeRegistries.ENTITY_TYPES.getKey(renderer.getKey()) + ": " + describe(renderer.getKey(), renderer.getValue()));
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());

@@ -21,7 +21,7 @@ public class ItemProperties {
 	}
 
 	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+		return propertiesOf(item).get(name);
 	}
 
 	public static Map<ResourceLocation, ClampedItemPropertyFunction> propertiesOf(Item item) {

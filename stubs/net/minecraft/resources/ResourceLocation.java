@@ -20,10 +20,6 @@ public final class ResourceLocation {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && location.toString().equals(toString());

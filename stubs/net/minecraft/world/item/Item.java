@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, food, and eating when use finishes.
+// Stand-in for Minecraft's Item: food, and eating when use finishes.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -15,11 +15,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -59,16 +57,10 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -82,7 +74,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
 			return this;
 		}
 	}
